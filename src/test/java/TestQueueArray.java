@@ -123,4 +123,27 @@ public class TestQueueArray extends TestCase{
         assertEquals(tmp5, q.kthPosition(2));
         assertEquals(null, q.kthPosition(3));
     }
+
+	public void testThroughQueue()
+	{
+		Queue q = new QueueArray();
+		ThePeople[] people = new ThePeople[5];
+		for (int i = 0; i < 5; i++)
+		{
+			people[i] = new ThePeople("" + i, 170 + i);
+		}
+		q.enqueue(people[0]);
+		q.enqueue(people[1]);
+		q.enqueue(people[2]);
+		assertEquals(people[0], q.dequeue());
+		// The fourth item wraps to slot 0, then the fifth grows the full queue.
+		q.enqueue(people[3]);
+		q.enqueue(people[4]);
+		for (int i = 1; i < 5; i++)
+		{
+			assertEquals(people[i], q.dequeue());
+		}
+		assertTrue(q.isEmpty());
+		assertEquals(null, q.dequeue());
+	}
 }
