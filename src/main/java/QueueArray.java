@@ -43,9 +43,7 @@ public class QueueArray implements Queue{
 			this.theArray[i] = tmp[i];
 		}
 		this.first = 0;
-		// Only correct when called on a full queue: old capacity 3 gives last = 2 in a new array
-		// of 6.
-		this.last = this.arraySize/2 -1;
+		this.last = this.size - 1;
 	}
 	
 	public int getFirst()

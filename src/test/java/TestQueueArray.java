@@ -146,4 +146,26 @@ public class TestQueueArray extends TestCase{
 		assertTrue(q.isEmpty());
 		assertEquals(null, q.dequeue());
 	}
+
+	public void testDoubleArraySize()
+	{
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1", 175);
+		ThePeople tmp2 = new ThePeople("2", 176);
+		ThePeople tmp3 = new ThePeople("3", 177);
+		q.enqueue(new ThePeople("0", 174));
+		q.enqueue(new ThePeople("0", 174));
+		q.enqueue(tmp1);
+		q.dequeue();
+		q.dequeue();
+		q.enqueue(tmp2);
+		// Two items, wrapped past the end, grow while the queue is not full.
+		q.doubleArraySize();
+		q.enqueue(tmp3);
+		assertEquals(6, q.getTheArray().length);
+		assertEquals(tmp1, q.kthPosition(0));
+		assertEquals(tmp2, q.kthPosition(1));
+		assertEquals(tmp3, q.kthPosition(2));
+		assertEquals(null, q.kthPosition(3));
+	}
 }
